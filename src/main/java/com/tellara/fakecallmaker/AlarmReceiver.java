@@ -1,0 +1,20 @@
+package com.tellara.fakecallmaker;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.content.WakefulBroadcastReceiver;
+
+public class AlarmReceiver extends WakefulBroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent)
+    {
+        WakeLocker.acquire(context);
+        Intent uiTrenutnaAktivnost = new Intent();
+        // Resolved by name at runtime, so renaming CallingActivity breaks this without a compile
+        // error.
+        uiTrenutnaAktivnost.setClassName(context, context.getPackageName() + ".CallingActivity");
+        // Required when starting an activity from outside an activity.
+        uiTrenutnaAktivnost.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(uiTrenutnaAktivnost);
+    }
+}

@@ -1,0 +1,35 @@
+package com.tellara.fakecallmaker;
+
+import android.content.Context;
+
+public abstract class WakeLocker {
+    private static android.os.PowerManager.WakeLock wakeLock;
+
+    public static void acquire(Context ctx)
+    {
+        // Keeps at most one lock: any previous lock is released before being replaced.
+        if(wakeLock != null)
+        {
+            wakeLock.release();
+        }
+
+        android.os.PowerManager pm = (android.os.PowerManager) ctx.getSystemService(Context.POWER_SERVICE);
+        wakeLock = pm.newWakeLock(android.os.PowerManager.FULL_WAKE_LOCK, ctx.getPackageName());
+
+        android.app.KeyguardManager  km = (android.app.KeyguardManager) ctx.getSystemService(Context.KEYGUARD_SERVICE);
+        android.app.KeyguardManager.KeyguardLock kl = km.newKeyguardLock(ctx.getPackageName());
+        // Nothing here re-enables the keyguard, not even release().
+        kl.disableKeyguard();
+        // The lock lapses after 600,000 ms if release() is never called.
+        wakeLock.acquire(10 * 60 * 1000L /*10 minuta*/);
+    }
+
+    public static void release() {
+        if(wakeLock != null)
+        {
+            wakeLock.release();
+        }
+        wakeLock = null;
+    }
+
+}
