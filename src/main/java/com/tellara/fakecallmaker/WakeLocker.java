@@ -4,6 +4,7 @@ import android.content.Context;
 
 public abstract class WakeLocker {
     private static android.os.PowerManager.WakeLock wakeLock;
+    private static android.app.KeyguardManager.KeyguardLock keyguardLock;
 
     public static void acquire(Context ctx)
     {
@@ -11,15 +12,15 @@ public abstract class WakeLocker {
         if(wakeLock != null)
         {
             wakeLock.release();
+            keyguardLock.reenableKeyguard();
         }
 
         android.os.PowerManager pm = (android.os.PowerManager) ctx.getSystemService(Context.POWER_SERVICE);
         wakeLock = pm.newWakeLock(android.os.PowerManager.FULL_WAKE_LOCK, ctx.getPackageName());
 
         android.app.KeyguardManager  km = (android.app.KeyguardManager) ctx.getSystemService(Context.KEYGUARD_SERVICE);
-        android.app.KeyguardManager.KeyguardLock kl = km.newKeyguardLock(ctx.getPackageName());
-        // Nothing here re-enables the keyguard, not even release().
-        kl.disableKeyguard();
+        keyguardLock = km.newKeyguardLock(ctx.getPackageName());
+        keyguardLock.disableKeyguard();
         // The lock lapses after 600,000 ms if release() is never called.
         wakeLock.acquire(10 * 60 * 1000L /*10 minuta*/);
     }
@@ -28,6 +29,7 @@ public abstract class WakeLocker {
         if(wakeLock != null)
         {
             wakeLock.release();
+            keyguardLock.reenableKeyguard();
         }
         wakeLock = null;
     }

@@ -21,14 +21,14 @@ public class CallingActivityTest {
         var app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(app, AlarmReceiver.class));
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedActivity();
+        var started = shadowOf(app).getNextStartedActivity();
         assertEquals(CallingActivity.class.getName(), started.getComponent().getClassName());
         var wakeLock = ShadowPowerManager.getLatestWakeLock();
         assertTrue(wakeLock.isHeld());
-        CallingActivity call = Robolectric.buildActivity(CallingActivity.class, started).setup().get();
-        ViewGroup content = call.findViewById(android.R.id.content);
-        content.getChildAt(0).performClick();
+        var call = Robolectric.buildActivity(CallingActivity.class, started).setup().get();
+        ((ViewGroup) call.findViewById(android.R.id.content)).getChildAt(0).performClick();
         assertTrue(call.isFinishing());
         assertFalse(wakeLock.isHeld());
+        assertTrue(shadowOf(app.getSystemService(android.app.KeyguardManager.class).newKeyguardLock("")).isEnabled());
     }
 }
