@@ -9,12 +9,12 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
     public void onReceive(Context context, Intent intent)
     {
         WakeLocker.acquire(context);
-        Intent uiTrenutnaAktivnost = new Intent();
+        Intent callIntent = new Intent();
         // Resolved by name at runtime, so renaming CallingActivity breaks this without a compile
         // error.
-        uiTrenutnaAktivnost.setClassName(context, context.getPackageName() + ".CallingActivity");
+        callIntent.setClassName(context, context.getPackageName() + ".CallingActivity");
         // Required when starting an activity from outside an activity.
-        uiTrenutnaAktivnost.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(uiTrenutnaAktivnost);
+        callIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(callIntent);
     }
 }
