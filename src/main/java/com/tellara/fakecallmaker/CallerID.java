@@ -2,12 +2,12 @@ package com.tellara.fakecallmaker;
 
 public class CallerID {
 
-    private String Name;
-    public String getName() { return Name; }
+    private String name;
+    public String getName() { return name; }
 
-    private String Number;
+    private String number;
     public String getNumber() {
-        return Number;
+        return number;
     }
 
     private int imgId;
@@ -19,8 +19,8 @@ public class CallerID {
      * Stores name, number and image id as given, with no checks; fields never change afterwards.
      */
     public CallerID(String n, String m, int id) {
-        Name = n;
-        Number = m;
+        name = n;
+        number = m;
         imgId = id;
     }
 
