@@ -22,7 +22,7 @@ public abstract class WakeLocker {
         keyguardLock = km.newKeyguardLock(ctx.getPackageName());
         keyguardLock.disableKeyguard();
         // The lock lapses after 600,000 ms if release() is never called.
-        wakeLock.acquire(10 * 60 * 1000L /*10 minuta*/);
+        wakeLock.acquire(10 * android.text.format.DateUtils.MINUTE_IN_MILLIS);
     }
 
     public static void release() {
